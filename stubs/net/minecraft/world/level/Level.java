@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.world.level;
+
+public record Level(boolean isClientSide) implements LevelAccessor {
+	public boolean m_5776_() {
+		return isClientSide;
+	}
+}
