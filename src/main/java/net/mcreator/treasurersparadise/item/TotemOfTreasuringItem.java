@@ -26,9 +26,6 @@ public class TotemOfTreasuringItem extends Item {
 		// The super result is taken first and returned unchanged. The procedure's inventory
 		// changes happen after it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Receives the same stack being used, not a copy made here.
 		TotemOfTreasuringPlayerFinishesUsingItemProcedure.execute(world, entity, itemstack);
 		return retval;
