@@ -16,7 +16,7 @@ public class TotemOfTreasuringPlayerFinishesUsingItemProcedure {
 		// A null entity gets neither the removal nor a reward.
 		if (entity == null)
 			return;
-		double emerald = 0;
+		double coinFlip = 0;
 		if (world.m_5776_()) {
 			Minecraft.m_91087_().f_91063_.m_109113_(itemstack);
 		}
@@ -27,16 +27,16 @@ public class TotemOfTreasuringPlayerFinishesUsingItemProcedure {
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// coin flip: 0 gives the first reward, 1 the second
-		emerald = new Random().nextInt(2);
+		coinFlip = new Random().nextInt(2);
 		// nextInt(2) yields only 0 or 1, so exactly one branch runs for a player.
-		if (emerald == 0) {
+		if (coinFlip == 0) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42616_);
 				_setstack.m_41764_(1);
 				// Whatever doesn't fit in the inventory is dropped at the player instead of lost.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if (emerald == 1) {
+		} else if (coinFlip == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42417_);
 				_setstack.m_41764_(1);
